@@ -1,0 +1,5 @@
+package org.brarotix.snappingcamera;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
